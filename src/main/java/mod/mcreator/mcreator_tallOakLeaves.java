@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -28,10 +27,10 @@ public class mcreator_tallOakLeaves extends biosphere_expansion.ModElement {
 
 	public mcreator_tallOakLeaves(biosphere_expansion instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the injected block, so this supplier must run only after block registration, or
 		// ItemBlock gets null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -70,7 +69,7 @@ public class mcreator_tallOakLeaves extends biosphere_expansion.ModElement {
 
 		// Breaking the block yields air, so nothing is dropped
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }
